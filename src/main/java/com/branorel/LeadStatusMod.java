@@ -1,5 +1,6 @@
 package com.branorel;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,7 @@ public class LeadStatusMod implements ModInitializer {
 	public static final String MOD_ID = "modid";
 	public class_1657 user;
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-	public static final Map<UUID, Integer> ALERT_LEVEL = new HashMap<>();
+	public static final Map<UUID, Integer> ALERT_LEVEL = Collections.synchronizedMap(new HashMap<>());
 
 	@SuppressWarnings("resource")
 	@Override

@@ -24,8 +24,7 @@ public class LeadStatusModTest {
 	@Test
 	public void eightBlocksAndOutsideTheBoxCountNothingAndTheHighestWins() {
 		assertEquals(NONE, Example.run("8", "-13"));
-		assertEquals("alert level 3" + BAR + "FF0000]", Example.run("8.5", "10.5"));
-		assertEquals("alert level 3" + BAR + "FF0000]", Example.run("10.5", "8.5"));
+		assertEquals("alert level 3" + BAR + "FF0000]", Example.run("8.5", "10.5", "9.5"));
 	}
 
 	@Test
